@@ -1,0 +1,34 @@
+package app;
+
+import app.main.ImageConfig;
+
+public final class ImagePageAdapter extends BasePagerAdapter {
+
+    public static void open(String s) {
+        ((PageSource) null).open("");
+        ImageStore.instance.load(s, ImageConfig.currentPage);
+        new ImageTask(ImageTasks.executor, ImageConfig.callback(), 8882, null);
+        ImageConfig.loader = null;
+    }
+
+    public final void open(Page page) {
+        PageItem item = ImageConfig.currentItem;
+        int position = ImageConfig.position;
+        int index = PageState.index;
+        int current = ImageConfig.currentPage;
+        // always fails with a NullPointerException
+        throw null;
+    }
+
+    public final void open(int i) {
+        ((PageSource) null).open(i);
+        super.open(i);
+    }
+
+    @Override
+    public final void reset() {
+        ((PageSource) null).clear();
+        super.reset();
+    }
+
+}

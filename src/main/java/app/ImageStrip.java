@@ -1,0 +1,43 @@
+package app;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * Wraps one image for drawing, either whole or as one frame of a horizontal strip, and counts
+ * draws that land on a tick multiple of 1000.
+ */
+public final class ImageStrip {
+    public Image image;
+    public int size;
+    public int counter;
+    public int lastCounter;
+
+    public ImageStrip(Image image, int size) {
+        this.image = image;
+        this.size = size;
+        this.counter = 0;
+        this.lastCounter = 0;
+    }
+
+    public final void paint(Painter g, int x, int y, int w, int h) {
+        g.drawImage(this.image, 0, Painter.getWidth(this.image), Painter.getHeight(this.image), x, y, w, h);
+        // Advance the counter once every 1000 ticks
+        if (main.instance.ticks % 1000 == 0) {
+            this.counter++;
+            this.lastCounter = this.counter;
+        }
+    }
+
+    public final void paintTile(Painter g, int x, int frame, int y, int w, int frameWidth, int frameHeight, int h) {
+        // An image exactly 1 pixel wide is never drawn and never advances the counter.
+        if (Painter.getWidth(this.image) != 1) {
+            // Frame n starts at n * frameWidth, so frame 3 with width 16 reads from x 48.
+            g.drawImage(this.image, frame * frameWidth, frameWidth, frameHeight, x, y, w, h);
+            if (main.instance.ticks % 1000 == 0) {
+                this.counter++;
+                this.lastCounter = this.counter;
+            }
+        }
+    }
+
+}
