@@ -16,8 +16,7 @@ public final class ImagePageAdapter extends BasePagerAdapter {
         int position = ImageConfig.position;
         int index = PageState.index;
         int current = ImageConfig.currentPage;
-        // always fails with a NullPointerException
-        throw null;
+        page.highlight(item, position, index, current);
     }
 
     public final void open(int i) {

@@ -1,5 +1,7 @@
 package b;
 
+import b.main.Game;
+
 public final class Worker extends Task {
     private Animation buffer;
     private short state = 0;

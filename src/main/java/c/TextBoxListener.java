@@ -1,7 +1,7 @@
 package c;
 
-import c.main.GameMidlet;
-import c.main.Holder;
+import app.image.main.GameMidlet;
+import app.image.main.Main;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -25,8 +25,8 @@ public final class TextBoxListener implements CommandListener {
             page.handle(textBox.getString());
         }
         // Return to the game screen whichever command was chosen
-        Navigator.show(GameMidlet.SCREEN);
-        ((Canvas) Holder.canvas).setFullScreenMode(true);
+        Navigator.show(GameMidlet.defaultItem);
+        ((Canvas) Main.canvas).setFullScreenMode(true);
         // Set last, after the page has handled the text and the game screen is back in full-screen
         // mode.
         page.ready = true;

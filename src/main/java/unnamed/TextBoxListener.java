@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.TextBox;
 
-import main.Game;
-import main.GameMidlet;
+import b.main.Game;
+import b.main.GameMidlet;
 
 public final class TextBoxListener implements CommandListener {
     private GameScreen screen;
@@ -26,7 +26,7 @@ public final class TextBoxListener implements CommandListener {
         }
         // Shows the main menu and restores full-screen mode whether or not text was submitted,
         // then marks the screen done.
-        Navigator.show(GameMidlet.MAIN_MENU);
+        Navigator.show(GameMidlet.MAIN_SCREEN);
         ((Canvas) Game.canvas).setFullScreenMode(true);
         this.screen.done = true;
     }

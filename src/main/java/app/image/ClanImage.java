@@ -1,4 +1,4 @@
-package image;
+package app.image;
 
 public final class ClanImage {
   public static ImageList clanImages;

@@ -8,6 +8,8 @@ import app.images.MidletContext;
 import app.images.SessionManager;
 import app.images.Static;
 
+import javax.microedition.lcdui.Displayable;
+
 import lib.MIDlet;
 
 public class GameMidlet extends MIDlet
@@ -20,6 +22,7 @@ public class GameMidlet extends MIDlet
     public static GameMidlet instance;
     private static boolean started;
     public static boolean exiting;
+    public static Displayable MAIN_SCREEN;
 
     /**
      * Runs once when the class loads, so the default host and port are set before any instance or
@@ -96,5 +99,6 @@ public class GameMidlet extends MIDlet
         instance = null;
         started = false;
         exiting = false;
+        MAIN_SCREEN = null;
     }
 }

@@ -23,7 +23,7 @@ public final class SkillMenu extends Menu {
         int scrollOffset = GameState.scrollOffset;
         int screenWidth = Screen.width;
         int selectedIndex = GameState.selectedIndex;
-        throw null;
+        surface.highlight(viewport, scrollOffset, screenWidth, selectedIndex);
     }
 
     public final void onSelect(int level) {

@@ -8,6 +8,8 @@ import app.image.Screens;
 import app.image.Static;
 import app.image.Surface;
 
+import javax.microedition.lcdui.Displayable;
+
 import lib.MIDlet;
 
 /**
@@ -28,6 +30,8 @@ public class GameMidlet extends MIDlet {
     public static GameMidlet instance;
 
     public static boolean paused;
+
+    public static Displayable defaultItem;
 
     public GameMidlet() {
         instance = this;
@@ -86,6 +90,7 @@ public class GameMidlet extends MIDlet {
         instance = null;
         started = false;
         paused = false;
+        defaultItem = null;
     }
 
     static {

@@ -1,0 +1,5 @@
+package app;
+
+public final class PageItem {
+    public int x, y, height;
+}

@@ -1,0 +1,25 @@
+package app;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Painter {
+    private final Graphics g;
+
+    public Painter(Graphics g) {
+        this.g = g;
+    }
+
+    // Draws the region of width w and height h that starts at srcX.
+    public final void drawImage(Image img, int srcX, int w, int h, int x, int y, int transform, int anchor) {
+        g.drawRegion(img, srcX, 0, w, h, transform, x, y, anchor);
+    }
+
+    public static int getWidth(Image img) {
+        return img.getWidth();
+    }
+
+    public static int getHeight(Image img) {
+        return img.getHeight();
+    }
+}

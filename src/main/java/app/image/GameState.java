@@ -1,0 +1,5 @@
+package app.image;
+
+public final class GameState {
+  public static boolean busy;
+}

@@ -1,0 +1,5 @@
+package app.image.main;
+
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package app.images;
+
+public final class AppState {
+    public static boolean locked;
+}

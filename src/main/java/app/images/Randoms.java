@@ -1,0 +1,12 @@
+package app.images;
+
+import java.util.Random;
+
+public final class Randoms {
+    private static final Random random = new Random();
+
+    // min inclusive, max exclusive
+    public static int between(int min, int max) {
+        return min + random.nextInt(max - min);
+    }
+}

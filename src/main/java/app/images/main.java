@@ -1,0 +1,5 @@
+package app.images;
+
+public final class main {
+    public static int tick;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class GameState {
+    public static int stage;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class ItemTemplate {
+    public short id;
+}

@@ -1,0 +1,6 @@
+package c;
+
+public final class Labels {
+    public static final String OK = "OK";
+    public static final String CANCEL = "Cancel";
+}

@@ -1,0 +1,11 @@
+package c;
+
+import java.util.Hashtable;
+
+public final class TemplateMap extends Hashtable {
+    public final String name;
+
+    public TemplateMap(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package d;
+
+public final class ItemTemplate
+{
+	public short id;
+}

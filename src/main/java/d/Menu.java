@@ -1,0 +1,6 @@
+package d;
+
+public final class Menu
+{
+	public static String[] items;
+}

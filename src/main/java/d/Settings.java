@@ -1,0 +1,6 @@
+package d;
+
+public final class Settings
+{
+	public static int mode;
+}

@@ -1,0 +1,6 @@
+package d;
+
+public final class Skill
+{
+	public short key;
+}

@@ -1,0 +1,27 @@
+package game.skill;
+
+import b.main.GameMidlet;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
+
+/**
+ * The connection to the game server, opened on the first send.
+ */
+public final class StoreWriter {
+    private DataOutputStream out;
+
+    // Sends the command byte, the payload length as a short, then the payload.
+    public final void write(ByteSink message) throws IOException {
+        if (out == null) {
+            out = Connector.openDataOutputStream("socket://" + GameMidlet.serverHost + ":" + GameMidlet.serverPort);
+        }
+        byte[] payload = message.buffer.toByteArray();
+        out.writeByte(message.command);
+        out.writeShort(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+}

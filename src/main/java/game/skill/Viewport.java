@@ -1,0 +1,5 @@
+package game.skill;
+
+public final class Viewport {
+    public int x, y, rowHeight;
+}

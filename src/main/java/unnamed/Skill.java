@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Skill
+{
+	public short id;
+}

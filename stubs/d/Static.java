@@ -1,0 +1,4 @@
+// Stand-in: the converter runtime's class registry for this package; hands on to lib.Static.
+package d;
+
+public final class Static extends lib.Static {}
