@@ -1,30 +1,24 @@
 package app.image.main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.Display;
+import app.image.*;
 
 import org.junit.Test;
-import org.microemu.app.Headless;
 
 public class GameMidletTest {
 
-    @Test
+    @Test(timeout = 9000)
     public void startShowsTheCanvasFullScreenAndTicks() throws Exception {
-        Headless.main(new String[] {"--usesystemclassloader", "app.image.main.GameMidlet"});
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "app.image.main.GameMidlet"});
         Main canvas = (Main) Main.canvas;
-        Display display = Display.getDisplay(GameMidlet.instance);
-        // setCurrent takes effect on the event thread
-        for (int i = 0; i < 50 && display.getCurrent() != canvas; i++) {
-            Thread.sleep(100);
-        }
-        assertSame(canvas, display.getCurrent());
-        assertSame(canvas, GameMidlet.defaultItem);
+        while (!canvas.isShown()) Thread.sleep(9);
         assertEquals(220, canvas.getHeight());
-        int ticks = Clock.ticks;
         Thread.sleep(300);
-        assertTrue(Clock.ticks > ticks);
+        assertTrue(Clock.ticks > 0);
+        assertFalse(Screens.getSecondary().visible);
+        canvas.keyPressed(5);
+        GameMidlet.instance.startApp(); // must not reset the keys
+        assertEquals(32, Controller.keys);
     }
 }

@@ -1,0 +1,29 @@
+package c;
+
+import static org.junit.Assert.*;
+
+import app.image.main.*;
+
+import javax.microedition.lcdui.*;
+
+import org.junit.Test;
+
+public class TextEntryTest {
+    @Test(timeout = 9000)
+    public void onlyOkHandsTheTextOver() throws Exception {
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "app.image.main.GameMidlet"});
+        Page page = new Page();
+        for (String label : new String[] {"OK", "Cancel"}) {
+            page.openTextBox("");
+            Object box;
+            while (!((box = Display.getDisplay(GameMidlet.instance).getCurrent()) instanceof TextBox)) Thread.sleep(9);
+            ((TextBox) box).setString(label);
+            ((Main) Main.canvas).setFullScreenMode(false);
+            new TextBoxListener(page, (lib.TextBox) box).commandAction(new Command(label, Command.OK, 1), null);
+            while (!Main.canvas.isShown()) Thread.sleep(9);
+            assertEquals(220, Main.canvas.getHeight());
+            assertTrue(page.ready);
+        }
+        assertEquals("OK", page.text);
+    }
+}
