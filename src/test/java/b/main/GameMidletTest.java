@@ -1,32 +1,31 @@
 package b.main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.Display;
-
+import app.images.*;
 import org.junit.Test;
-import org.microemu.app.Headless;
 
 public class GameMidletTest
 {
-    @Test
-    public void startShowsTheCanvasFullScreenAndTicks() throws Exception
+    @Test(timeout = 9000)
+    public void startsOnce() throws Exception
     {
-        Headless.main(new String[] {"--usesystemclassloader", "b.main.GameMidlet"});
-        Game canvas = (Game) Game.canvas;
-        Display display = Display.getDisplay(GameMidlet.instance);
-        // setCurrent takes effect on the event thread
-        for (int i = 0; i < 50 && display.getCurrent() != canvas; i++)
-        {
+        org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "b.main.GameMidlet"});
+        Game g = (Game) Game.canvas;
+        while (!g.isShown())
             Thread.sleep(100);
-        }
-        assertSame(canvas, display.getCurrent());
-        assertSame(canvas, GameMidlet.MAIN_SCREEN);
-        assertEquals(220, canvas.getHeight());
-        int tick = app.images.main.tick;
+        assertEquals(220, g.getHeight());
+        int tick = main.tick;
         Thread.sleep(300);
-        assertTrue(app.images.main.tick > tick);
+        assertTrue(main.tick > tick);
+        Object c = GameThread.controller;
+        GameMidlet.instance.startApp();
+        assertSame(c, GameThread.controller);
+        assertSame(g, Game.canvas);
+        assertFalse(SessionManager.secondary().enabled);
+        g.keyPressed(1);
+        assertEquals(2, Controller.keys);
+        g.keyReleased(1);
+        assertEquals(0, Controller.keys);
     }
 }

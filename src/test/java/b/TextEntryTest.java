@@ -1,0 +1,32 @@
+package b;
+
+import static org.junit.Assert.*;
+
+import b.main.Game;
+import javax.microedition.lcdui.*;
+import org.junit.Test;
+import org.microemu.*;
+
+public class TextEntryTest {
+  @Test(timeout = 9000)
+  public void onlyConfirmTakesText() throws Exception {
+    org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "b.main.GameMidlet"});
+    DisplayAccess d = MIDletBridge.getMIDletAccess().getDisplayAccess();
+    Canvas c = (Canvas) Game.canvas;
+    ItemScreen s = new ItemScreen();
+    for (String l : new String[] {Labels.CONFIRM, Labels.CANCEL}) {
+      s.openTextBox("t");
+      while (!(d.getCurrent() instanceof TextBox))
+        Thread.sleep(100);
+      TextBox b = (TextBox) d.getCurrent();
+      b.setString(l);
+      c.setFullScreenMode(false);
+      d.commandAction(new Command(l, Command.OK, 1), b);
+      while (!c.isShown())
+        Thread.sleep(100);
+      assertTrue(s.textEntryDone);
+      assertEquals(220, c.getHeight());
+      assertEquals(Labels.CONFIRM, s.text);
+    }
+  }
+}
