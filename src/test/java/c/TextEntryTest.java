@@ -7,6 +7,7 @@ import app.image.main.*;
 import javax.microedition.lcdui.*;
 
 import org.junit.Test;
+import org.microemu.*;
 
 public class TextEntryTest {
     @Test(timeout = 9000)
@@ -19,7 +20,7 @@ public class TextEntryTest {
             while (!((box = Display.getDisplay(GameMidlet.instance).getCurrent()) instanceof TextBox)) Thread.sleep(9);
             ((TextBox) box).setString(label);
             ((Main) Main.canvas).setFullScreenMode(false);
-            new TextBoxListener(page, (lib.TextBox) box).commandAction(new Command(label, Command.OK, 1), null);
+            MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(new Command(label, Command.OK, 1), (TextBox) box);
             while (!Main.canvas.isShown()) Thread.sleep(9);
             assertEquals(220, Main.canvas.getHeight());
             assertTrue(page.ready);

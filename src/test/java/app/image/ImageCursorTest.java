@@ -8,8 +8,10 @@ import org.junit.Test;
 
 public class ImageCursorTest {
   @Test
-  public void setAndFill() {
+  public void setAndFill() throws Exception {
     org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "app.image.main.GameMidlet"});
+    Engine.running = false;
+    Thread.sleep(200);
     ImageCursor cursor = new ImageCursor();
     cursor.set(0, null, 3, 4);
     assertEquals(-1, cursor.remaining);

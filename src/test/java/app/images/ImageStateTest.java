@@ -6,8 +6,10 @@ import org.junit.Test;
 
 public class ImageStateTest {
     @Test
-    public void sizeAndIndicator() {
+    public void sizeAndIndicator() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "b.main.GameMidlet"});
+        MidletContext.active = false;
+        Thread.sleep(200);
         ImageState s = new ImageState();
         s.setValues(0, null, 1, 1);
         assertEquals(-1, s.eleventh);
