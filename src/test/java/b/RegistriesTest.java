@@ -29,5 +29,10 @@ public class RegistriesTest
         register(s);
         assertSame(t, get(t.id));
         assertSame(s, lookup(t.id));
+        ItemTemplate u = new ItemTemplate();
+        u.id = 5;
+        register(u);
+        assertSame(u, get(t.id));
+        assertNull(get((short) 6));
     }
 }

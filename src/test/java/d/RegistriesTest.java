@@ -29,5 +29,10 @@ public class RegistriesTest
 		put(s);
 		assertSame(t, getTemplate(t.id));
 		assertSame(s, get(t.id));
+		ItemTemplate u = new ItemTemplate();
+		u.id = 5;
+		addTemplate(u);
+		assertSame(u, getTemplate(t.id));
+		assertNull(getTemplate((short) 6));
 	}
 }

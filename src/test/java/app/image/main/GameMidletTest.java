@@ -20,5 +20,7 @@ public class GameMidletTest {
         canvas.keyPressed(5);
         GameMidlet.instance.startApp(); // must not reset the keys
         assertEquals(32, Controller.keys);
+        canvas.keyReleased(5);
+        assertEquals(0, Controller.keys);
     }
 }
