@@ -3,12 +3,11 @@ package b;
 import b.main.Game;
 import b.main.GameMidlet;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener implements CommandListener
 {

@@ -3,12 +3,11 @@ package c;
 import app.image.main.GameMidlet;
 import app.image.main.Main;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener implements CommandListener {
     private Page page;

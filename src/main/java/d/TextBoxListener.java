@@ -2,12 +2,11 @@ package d;
 
 import app.image.main.GameMidlet;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 /** 
  * Listens for the commands of a text box opened

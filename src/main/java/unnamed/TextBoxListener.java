@@ -1,11 +1,10 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 import b.main.Game;
 import b.main.GameMidlet;

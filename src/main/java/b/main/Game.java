@@ -8,10 +8,9 @@ import b.Task;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
 
 /**
  * The game canvas: shows the enabled handlers, then runs each worker once a paint.

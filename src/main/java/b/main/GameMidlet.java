@@ -9,8 +9,7 @@ import app.images.SessionManager;
 import app.images.Static;
 
 import javax.microedition.lcdui.Displayable;
-
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public class GameMidlet extends MIDlet
 {

@@ -9,8 +9,7 @@ import app.image.Static;
 import app.image.Surface;
 
 import javax.microedition.lcdui.Displayable;
-
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 /**
  *  Main class of the game

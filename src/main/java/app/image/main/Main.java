@@ -2,10 +2,9 @@ package app.image.main;
 
 import app.image.Screens;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
 
 /**
  * The game canvas: shows the visible surfaces and hands keys to the controller.
