@@ -5,7 +5,7 @@ import app.main.ImageConfig;
 public final class ImagePageAdapter extends BasePagerAdapter {
 
     public static void open(String s) {
-        ((PageSource) null).open("");
+        PageSource.open("");
         ImageStore.instance.load(s, ImageConfig.currentPage);
         new ImageTask(ImageTasks.executor, ImageConfig.callback(), 8882, null);
         ImageConfig.loader = null;
@@ -20,13 +20,13 @@ public final class ImagePageAdapter extends BasePagerAdapter {
     }
 
     public final void open(int i) {
-        ((PageSource) null).open(i);
+        PageSource.open(i);
         super.open(i);
     }
 
     @Override
     public final void reset() {
-        ((PageSource) null).clear();
+        PageSource.clear();
         super.reset();
     }
 

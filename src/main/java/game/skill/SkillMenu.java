@@ -5,8 +5,7 @@ import game.skill.main.GameState;
 public final class SkillMenu extends Menu {
 
     public static void launch(String dialog) {
-        ((Dialog) null)
-                .setText("");
+        Dialog.setText("");
         // The dialog is posted together with the index currently selected in the game state.
         Messages.instance.post(dialog,
                 GameState.selectedIndex);
@@ -27,15 +26,13 @@ public final class SkillMenu extends Menu {
     }
 
     public final void onSelect(int level) {
-        ((Dialog) null)
-                .select(level);
+        Dialog.select(level);
         // The dialog handles the selection before the base menu does.
         super.onSelect(level);
     }
 
     public final void onClose() {
-        ((Dialog) null)
-                .close();
+        Dialog.close();
         super.onClose();
     }
 }
