@@ -22,8 +22,8 @@ public final class ImageStrip {
         ticks = lastTicks = 0;
     }
 
-    public final void paint(Painter g, int x, int y, int w, int h) {
-        g.drawImage(this.image, 0, Painter.getWidth(this.image), Painter.getHeight(this.image), x, y, w, h);
+    public final void paint(Painter g, int x, int y, int transform, int anchor) {
+        g.drawImage(this.image, 0, Painter.getWidth(this.image), Painter.getHeight(this.image), x, y, transform, anchor);
         // Advance the counter once every 1000 ticks
         if (main.instance.ticks % 1000 == 0) {
             this.counter++;
@@ -31,11 +31,11 @@ public final class ImageStrip {
         }
     }
 
-    public final void paintTile(Painter g, int x, int frame, int y, int w, int frameWidth, int frameHeight, int h) {
+    public final void paintTile(Painter g, int x, int frame, int y, int transform, int frameWidth, int frameHeight, int anchor) {
         // An image exactly 1 pixel wide is never drawn and never advances the counter.
         if (Painter.getWidth(this.image) != 1) {
             // Frame n starts at n * frameWidth, so frame 3 with width 16 reads from x 48.
-            g.drawImage(this.image, frame * frameWidth, frameWidth, frameHeight, x, y, w, h);
+            g.drawImage(this.image, frame * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
             if (main.instance.ticks % 1000 == 0) {
                 this.counter++;
                 this.lastCounter = this.counter;
@@ -43,9 +43,9 @@ public final class ImageStrip {
         }
     }
 
-	public final void draw(GameGraphics g, int x, int y, int w, int h) {
+	public final void draw(GameGraphics g, int x, int y, int transform, int anchor) {
 
-		g.drawRegion(image, 0, GameGraphics.imageWidth(image), GameGraphics.imageHeight(image), x, y, w, h);
+		g.drawRegion(image, 0, GameGraphics.imageWidth(image), GameGraphics.imageHeight(image), x, y, transform, anchor);
 
 		// counted once every 1000 frames
 		if (main.instance.frameCounter % 1000 == 0) {
@@ -55,12 +55,12 @@ public final class ImageStrip {
 
 	}
 
-	public final void drawFrame(GameGraphics g, int x, int y, int w, int h, int tileW, int tileH, int count) {
+	public final void drawFrame(GameGraphics g, int x, int frame, int y, int transform, int frameWidth, int frameHeight, int anchor) {
 
 		// An image exactly one pixel wide is skipped entirely, so it neither draws nor advances
 		// the counters.
 		if (GameGraphics.imageWidth(image) != 1) {
-			g.drawRegion(image, y * tileW, tileW, tileH, x, w, h, count);
+			g.drawRegion(image, frame * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
 
 			// A frame counter of 0 also counts, since 0 % 1000 is 0.
 			if (main.instance.frameCounter % 1000 == 0) {
