@@ -13,7 +13,7 @@ public final class SkillSequence {
     }
     public short kind; public int width; public int depth; public int height;
     public int top; public int left; public int right; public int bottom;
-    public int angle; public int radius; public int speed;
+    public int x; public int radius; public int speed;
     /**
      * count starts at -1, marking an instance never configured with a positive count.
      */
@@ -29,6 +29,6 @@ public final class SkillSequence {
     public final void run() {
         SkillScript.draw(
                 60,
-                angle, top + 3 + (game.main.instance.seed % 10 > 5 ? 1 : 0), 1);
+                x, top + 3 + (game.main.instance.seed % 10 > 5 ? 1 : 0), 1);
     }
 }

@@ -22,8 +22,8 @@ public class SkillSequenceTest {
     public void runDrawsLowerPastFive() {
         SkillSequence s = new SkillSequence();
         s.top = 1;
-        for (s.angle = 5; s.angle < 7; s.angle++) {
-            main.instance.seed = s.angle;
+        for (s.x = 5; s.x < 7; s.x++) {
+            main.instance.seed = s.x;
             s.run();
         }
         int[] b = new int[4];

@@ -4,8 +4,8 @@ public final class ImageCursor {
 
   public short mode;
   public int width, height, depth;
-  public int stride, offset, pixelCount;
-  public int rowCount, columnCount;
+  public int y, offset, pixelCount;
+  public int rowCount, x;
   public int cursor;
   public int bitCount, remaining;
   public int start, end;
@@ -35,7 +35,7 @@ public final class ImageCursor {
   }
 
   public final void fill() {
-    Canvas.plot(60, columnCount, stride + 3 + (app.image.main.Clock.ticks
+    Canvas.plot(60, x, y + 3 + (app.image.main.Clock.ticks
                 % 10 > 5 ? 1 : 0), 1);
   }
 }

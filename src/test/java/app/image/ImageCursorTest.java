@@ -17,7 +17,7 @@ public class ImageCursorTest {
     assertEquals(-1, cursor.remaining);
     int[] rgb = new int[2];
     for (int t = 15; t < 17; t++) {
-      cursor.columnCount = cursor.stride = t;
+      cursor.x = cursor.y = t;
       Clock.ticks = t;
       cursor.fill();
       Screens.getPrimary().surface.image.getRGB(rgb, 0, 1, t, t + 3, 1, 2);

@@ -12,13 +12,13 @@ public class ImageStateTest {
         Thread.sleep(200);
         ImageState s = new ImageState();
         s.setValues(0, null, 1, 1);
-        assertEquals(-1, s.eleventh);
+        assertEquals(-1, s.count);
         s.setValues(4, null, 1, 1);
-        assertEquals(4, s.eleventh);
-        s.fourth = 20;
+        assertEquals(4, s.count);
+        s.y = 20;
         main.tick = 15;
         s.update();
-        s.eighth = 1;
+        s.x = 1;
         main.tick = 6;
         s.update();
         int[] p = new int[4];
