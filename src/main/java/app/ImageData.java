@@ -28,14 +28,13 @@ public final class ImageData{
 		// Only the low 8 bits of id are written; ids outside -128..127 wrap, e.g. 300 is written
 		// as 44.
 		byte key = (byte) img.id;
-		ImageSource k = source;
 		ByteWriter bw = null;
 
 		try {
 			bw = new ByteWriter((byte) -62);
 			bw.dos.writeByte(key);
 
-			k.sink.save(bw);
+			source.sink.save(bw);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

@@ -8,7 +8,7 @@ public final class SkillSequence {
         // A non-positive count leaves count, steps, offset and limit all unchanged, so a fresh
         // instance keeps count at -1 and its default four-entry step table.
         if (count <= 0) return; this.count = count;
-        this.steps = values; SkillSequence.this.offset = offset;
+        this.steps = values; this.offset = offset;
         this.limit = limit;
     }
     public short kind; public int width; public int depth; public int height;
@@ -23,7 +23,7 @@ public final class SkillSequence {
     public SkillSequence() {
         new SkillContext();
         steps = new int[] {0, 1, 2, 1};
-        SkillSequence.this.depth = SkillResources.applyResource(0, 3);
+        this.depth = SkillResources.applyResource(0, 3);
     }
 
     public final void run() {

@@ -50,10 +50,8 @@ public class GameMidlet extends MIDlet {
         if (!started) {
             GameRunner runner = new GameRunner();
             new Thread(runner).start();
-            Surface primarySurface;
-            Screens.getPrimary().surface = primarySurface = Surface.create();
-            Surface secondarySurface;
-            Screens.getSecondary().surface = secondarySurface = Surface.create();
+            Screens.getPrimary().surface = Surface.create();
+            Screens.getSecondary().surface = Surface.create();
             Screens.getSecondary().visible = false;
             Controller.reset();
             GameRunner.controller = new Controller();
