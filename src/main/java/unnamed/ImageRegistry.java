@@ -19,17 +19,16 @@ public final class ImageRegistry {
 		ImageRegistry.idImages = new ImageKey("h id images");
 	}
 
-	public static void load(ImageRegistry p1) {
+	public static void load(ImageRegistry image) {
         Service service = Service.getInstance();
         // The id is cast to byte before sending, so only the low 8 bits reach the server; find()
         // takes a byte and compares it to the int id.
-        byte id = (byte) p1.id;
-        Service service2 = service;
+        byte id = (byte) image.id;
         Message message = null;
         try {
             // send the image id to the server as message -62
             (message = new Message((byte) -62)).writer.writeByte(id);
-            service2.session.sendMessage(message);
+            service.session.sendMessage(message);
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
@@ -37,25 +36,25 @@ public final class ImageRegistry {
         }
         // The entry is registered even when sending fails, so a later find or contains will report
         // it as loaded.
-        ImageRegistry.clanImages.addElement(p1);
+        ImageRegistry.clanImages.addElement(image);
 	}
 
 	/**
 	 * Returns the first entry whose id matches, or null if none does.
 	 */
-	public static ImageRegistry find(byte p1) {
+	public static ImageRegistry find(byte id) {
 		for (int i = 0; i < ImageRegistry.clanImages.size(); ++i) {
 			final ImageRegistry imageRegistry = (ImageRegistry) ImageRegistry.clanImages.elementAt(i);
-			if (imageRegistry.id == p1) {
+			if (imageRegistry.id == id) {
 				return imageRegistry;
 			}
 		}
 		return null;
 	}
 
-	public static boolean contains(int p1) {
+	public static boolean contains(int id) {
 		for (int i = 0; i < ImageRegistry.clanImages.size(); ++i) {
-			if (((ImageRegistry) ImageRegistry.clanImages.elementAt(i)).id == p1) {
+			if (((ImageRegistry) ImageRegistry.clanImages.elementAt(i)).id == id) {
 				return true;
 			}
 		}

@@ -25,15 +25,14 @@ public final class ClanImage {
     // Only the low 8 bits of id are sent, so ids outside -128..127 wrap; findByKind compares the
     // full int id against this byte-range kind.
     byte kind = (byte) image.id;
-    ImageStream outputStream = stream;
-    ImageWriter serverBitmapOutputStream = null;
+    ImageWriter writer = null;
     try {
-      (serverBitmapOutputStream = new ImageWriter((byte) -62)).output.writeByte(kind);
-      outputStream.channel.write(serverBitmapOutputStream);
+      (writer = new ImageWriter((byte) -62)).output.writeByte(kind);
+      stream.channel.write(writer);
     } catch (Exception exception) {
       exception.printStackTrace();
     } finally {
-      serverBitmapOutputStream.close();
+      writer.close();
     }
     // The image is added even when the write threw, since the catch only prints the trace.
     clanImages.addElement(image);

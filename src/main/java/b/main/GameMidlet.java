@@ -45,7 +45,7 @@ public class GameMidlet extends MIDlet
         instance = this;
     }
 
-    protected void destroyApp(boolean paramBoolean)
+    protected void destroyApp(boolean unconditional)
     {
     }
 

@@ -25,11 +25,11 @@ public final class ImageRegistry {
 
 		ImageStore store = ImageStore.open();
 		// Only the low 8 bits of the id are written, so ids above 127 wrap (200 is sent as -56).
-		byte tmp = (byte)image.id;
+		byte id = (byte)image.id;
 		ByteSink sink = null;
 		try {
 			sink = new ByteSink((byte) -62);
-			sink.stream.writeByte(tmp);
+			sink.stream.writeByte(id);
 			store.writer.write(sink);
 		} catch (Exception e) {e.printStackTrace();} finally {
 			sink.close();
@@ -40,11 +40,11 @@ public final class ImageRegistry {
 
 	public static ImageRegistry findById(byte id) {
 		for (int i = 0; i < clanImages.size(); i++) {
-			ImageRegistry cderImage = (ImageRegistry) clanImages.elementAt(i);
+			ImageRegistry image = (ImageRegistry) clanImages.elementAt(i);
 			// The byte argument is sign-extended, so stored ids outside -128..127 never match
 			// here; hasId takes an int instead.
-			if (cderImage.id == id) {
-				return cderImage;
+			if (image.id == id) {
+				return image;
 			}
 		}
 		return null;
@@ -52,8 +52,8 @@ public final class ImageRegistry {
 
 	public static boolean hasId(int id) {
 		for (int i = 0; i < clanImages.size(); i++) {
-			ImageRegistry cderImage = (ImageRegistry) clanImages.elementAt(i);
-			if (cderImage.id == id) {
+			ImageRegistry image = (ImageRegistry) clanImages.elementAt(i);
+			if (image.id == id) {
 				return true;
 			}
 		}
