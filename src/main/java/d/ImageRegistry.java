@@ -24,7 +24,6 @@ public final class ImageRegistry
 	public static void updateMenuItems()
 	{
 		String[] entries;
-		String[] array;
 		int index;
 		String entry;
 		if (!main.instance.inGame) {
@@ -32,7 +31,6 @@ public final class ImageRegistry
 			entries[0] = Text.firstEntry;
 			entries[1] = Text.secondEntry;
 			entries[2] = Text.thirdEntry;
-			array = entries;
 			index = 3;
 			entry = Text.lastEntry;
 		} else {
@@ -40,7 +38,6 @@ public final class ImageRegistry
 			entries[0] = main.instance.gameStarted
 							? Text.firstEntry
 							: Text.secondEntry;
-			array = entries;
 			index = 1;
 			entry = Settings.mode == 0
 							? Text.entryWhenZero
@@ -48,7 +45,7 @@ public final class ImageRegistry
 		}
 		// Both branches leave the last slot open and fill it here: slot 3 of four outside a game,
 		// slot 1 of two in a game.
-		array[index] = entry;
+		entries[index] = entry;
 		Menu.items = entries;
 	}
 
