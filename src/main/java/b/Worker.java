@@ -29,8 +29,8 @@ public final class Worker extends Task {
 	if (Game.drawCount < 8) {
 	    // Frame positions are relative to the scheduled position, so x 10 with frame x 3
 	    // draws at x 13.
-            Renderer.drawImage(screen, this.animation.frames[this.index].image,
-                    this.x + this.animation.frames[this.index].x, this.y + this.animation.frames[this.index].y,
+            Frame frame = this.animation.frames[this.index];
+            Renderer.drawImage(screen, frame.image, this.x + frame.x, this.y + frame.y,
                     Sprite.TRANS_NONE, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
